@@ -1,0 +1,4 @@
+package com.peldavex.tinted_end_rods.init;
+
+public class ItemInit {
+}
